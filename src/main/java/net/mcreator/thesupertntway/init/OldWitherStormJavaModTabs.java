@@ -8,7 +8,7 @@ public class OldWitherStormJavaModTabs {
 		// These listeners only add entries to existing vanilla tabs. Each list must be registered
 		// after the items and blocks exist.
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.INGREDIENTS).register(tabData -> tabData.accept(OldWitherStormJavaModItems.DARKNETHERSTAR));
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS).register(tabData -> {
+		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FUNCTIONAL_BLOCKS).register(tabData -> {
 			tabData.accept(OldWitherStormJavaModBlocks.DARKBEACON.asItem());
 		});
 	}
